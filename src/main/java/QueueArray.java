@@ -72,10 +72,12 @@ public class QueueArray implements Queue {
     }
 
     /**
-     * Reading and writing share the array, so first wraps to 0 after the final slot. Size drops on
-     * every call, because isEmpty is not checked here.
+     * Reading and writing share the array, so first wraps to 0 after the final slot.
      */
     public Object dequeue() {
+        if (this.isEmpty()) {//Nobody to remove, so nothing moves
+            return null;
+        }
         if (this.first < this.theArray.length - 1) {
             this.setFirst(this.first + 1);
             this.setSize(this.size - 1);
@@ -104,8 +106,7 @@ public class QueueArray implements Queue {
      * @param x
      */
         public void enqueue(Object x) {
-            // A size of exactly 3 still takes this branch, so last wraps to slot 0.
-            if(this.size <= 3) {
+            if(this.size < this.theArray.length) {//There is room, so last wraps to slot 0 after the final slot
                 if ((this.last < this.theArray.length - 1)) { //To  check the size  and the new elements enqueue
                     this.setLast(this.last + 1);//Uppdate the last index
                     this.theArray[this.last] = x; //Insert new elements
@@ -115,26 +116,19 @@ public class QueueArray implements Queue {
                     this.theArray[this.last] = x;
                     this.setSize(this.size+1);//Uppdate the size
                 }
-            //size have more than 3, add the array and copy the original data to new array //
-            }else if(this.size > 3) { //To check the array is exceed
-                // Each call in this branch makes a new six-slot array and copies only slots 0 to
-                // 2.
+            //the three slots are full, double the array and copy the original data to new array in queue order //
+            }else if(this.theArray.length == 3) { //To check the array still has three slots; at six the queue is full and x is not stored
                 Object[] newArray = new Object[3*2];
-                newArray[0] = theArray[0];//Copy original array to the new array(double array the original).
-                newArray[1] = theArray[1];//Copy original array to the new array(double array the original).
-                newArray[2] = theArray[2];//Copy original array to the new array(double array the original).
+                newArray[0] = this.kthPosition(0);//Copy original array to the new array(double array the original).
+                newArray[1] = this.kthPosition(1);//Copy original array to the new array(double array the original).
+                newArray[2] = this.kthPosition(2);//Copy original array to the new array(double array the original).
 
                 this.setTheArray(newArray);//Assign a new array to original array.
+                this.setFirst(0);//The first person is now in slot 0
 
-                if ((this.last < this.theArray.length - 1)) { //To  check the size  and the new elements enqueue
-                    this.setLast(this.last + 1);//Uppdate the last index
-                    this.theArray[this.last] = x; //Insert new elements
-                    this.setSize(this.size+1);//Uppdate the size
-                } else if ((this.last >= this.theArray.length - 1)) { //To check the size  and the new elements enqueue
-                    this.setLast(0);
-                    this.theArray[this.last] = x;
-                    this.setSize(this.size+1);//Uppdate the size
-                }
+                this.setLast(this.size);//The new person goes after the copied people
+                this.theArray[this.last] = x; //Insert new elements
+                this.setSize(this.size+1);//Uppdate the size
             }
 
     }

@@ -152,4 +152,29 @@ public class TestQueueArray extends TestCase {
 
     }
 
+    /**
+     * testEnqueueWrapThenGrow
+     * This method is to check that growing after a wrap keeps the queue order.
+     */
+    public void testEnqueueWrapThenGrow() {
+        QueueArray q = new QueueArray();
+        ThePeople tmp1 = new ThePeople("A", 175); //Create a person
+        ThePeople tmp2 = new ThePeople("B", 176); //Create a person
+        ThePeople tmp3 = new ThePeople("C", 177); //Create a person
+        ThePeople tmp4 = new ThePeople("D", 178); //Create a person
+        ThePeople tmp5 = new ThePeople("E", 179); //Create a person
+
+        q.enqueue(tmp1);
+        q.enqueue(tmp2);
+        q.enqueue(tmp3);
+        q.dequeue(); //Remove A
+        q.enqueue(tmp4); //D wraps to slot 0
+        q.enqueue(tmp5); //The array is full, so it grows before E goes in
+
+        assertEquals(tmp2, q.kthPosition(0)); //Compare the values of two ThePeople.
+        assertEquals(tmp3, q.kthPosition(1)); //Compare the values of two ThePeople.
+        assertEquals(tmp4, q.kthPosition(2)); //Compare the values of two ThePeople.
+        assertEquals(tmp5, q.kthPosition(3)); //Compare the values of two ThePeople.
+    }
+
 }

@@ -171,10 +171,10 @@ public class TestQueueArray extends TestCase {
         q.enqueue(tmp4); //D wraps to slot 0
         q.enqueue(tmp5); //The array is full, so it grows before E goes in
 
-        assertEquals(tmp2, q.kthPosition(0)); //Compare the values of two ThePeople.
-        assertEquals(tmp3, q.kthPosition(1)); //Compare the values of two ThePeople.
-        assertEquals(tmp4, q.kthPosition(2)); //Compare the values of two ThePeople.
-        assertEquals(tmp5, q.kthPosition(3)); //Compare the values of two ThePeople.
+        assertEquals(tmp2, q.kthPosition(0)); //B is still first
+        assertEquals(tmp3, q.kthPosition(1)); //then C
+        assertEquals(tmp4, q.kthPosition(2)); //then D, though it stood in slot 0
+        assertEquals(tmp5, q.kthPosition(3)); //then E, after the copied people
     }
 
 }

@@ -36,8 +36,8 @@ public class TestQueueArray extends TestCase {
         q.dequeue(); //Circumstances 2: make the queue is not full
         assertFalse(q.isfull());
 
-        QueueArray r = new QueueArray();//Queue must be full in this [plural] Object iteration
-        QueueArray s = new QueueArray();//Queue must be full in this [plural] Object iteration
+        QueueArray r = new QueueArray();//Queue must be full in this Object iteration
+        QueueArray s = new QueueArray();//Queue must be full in this Object iteration
 
         //Circumstances 3: if the queue full in one object iteration
         ThePeople tmp1 = new ThePeople("A", 175);

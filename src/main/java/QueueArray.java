@@ -64,7 +64,7 @@ public class QueueArray implements Queue {
      */
     public boolean isfull() {
         // True only at exactly 3 or 6 elements, the two array lengths this class uses.
-        if ((this.size == 3) || (this.size == 6)) {//To check is size 3 or 6?
+        if (this.size == this.theArray.length) {//To check is size the array's length?
             return true;
         } else {
             return false;

@@ -62,6 +62,11 @@ public class TestQueueArray extends TestCase {
         // Six enqueues should bring size to 6, the other size isfull accepts.
         s.enqueue(tmp6);
         assertTrue(s.isfull());
+
+        for (int i = 1; i <= 3; i++) { //Circumstances 5: three people left in six slots is not full
+            s.dequeue();
+        }
+        assertFalse(s.isfull());
     }
 
     /**
